@@ -963,7 +963,7 @@ public class CafeDB extends SQLiteOpenHelper {
         cv.put(colSearchTerm, "Pavilion; KL");
         db.insert(tableCafeList, null, cv);
 
-        cv.put(colCafeName, "Coffee Stain by Joseph");
+        cv.put(colCafeName, "O'Coffee Club");
         cv.put(colDisplayIndicator, "2");
         cv.put(colStoreArea, "Fahrenheit 88 | Mont Kiara");
         cv.put(colStoreStreet, "");
