@@ -40,14 +40,13 @@ public class Launch
 		String strCafeName = System.getProperty("cafe");
 		if (strCafeName != null)
 		{
-			ListAdapter adapter = allCafes.getListAdapter();
-			for (int position = 0; position < adapter.getCount(); position++)
+			List<List<String>> rows = rows(allCafes);
+			for (int position = 0; position < rows.size(); position++)
 			{
-				View row = adapter.getView(position, null, allCafes.getListView());
-				if (((TextView) row.findViewById(R.id.cafeName)).getText().toString().equals(strCafeName))
+				if (rows.get(position).get(0).equals(strCafeName))
 				{
 					Intent intent = tap(allCafes, position);
-					print(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get());
+					print(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(ListActivity.class), intent).setup().get());
 					break;
 				}
 			}
@@ -116,9 +115,8 @@ public class Launch
 		return rows;
 	}
 	
-	static void print(Activity activity)
+	static void print(ListActivity list)
 	{
-		ListActivity list = (ListActivity) activity;
 		System.out.println("== " + list.getTitle() + " ==");
 		for (List<String> row : rows(list))
 		{
