@@ -281,6 +281,7 @@ public class CafeDB extends SQLiteOpenHelper {
         cv.put(colStoreArea, "Citta Mall | Damansara Uptown | Publika");
         cv.put(colStoreStreet, "");
         cv.put(colStoreCity, "");
+        cv.put(colSearchTerm, "");
         db.insert(tableCafeList, null, cv);
 
         cv.put(colCafeName, "Artisan Coffee");
@@ -312,6 +313,7 @@ public class CafeDB extends SQLiteOpenHelper {
         cv.put(colStoreArea, "Bangsar Village | Publika");
         cv.put(colStoreStreet, "");
         cv.put(colStoreCity, "");
+        cv.put(colSearchTerm, "");
         db.insert(tableCafeList, null, cv);
 
         cv.put(colCafeName, "Cafe Barbera");
@@ -335,6 +337,7 @@ public class CafeDB extends SQLiteOpenHelper {
         cv.put(colStoreArea, "Bangsar | Sunway Pyramid");
         cv.put(colStoreStreet, "");
         cv.put(colStoreCity, "");
+        cv.put(colSearchTerm, "");
         db.insert(tableCafeList, null, cv);
 
         cv.put(colCafeName, "The Bee");
@@ -358,6 +361,7 @@ public class CafeDB extends SQLiteOpenHelper {
         cv.put(colStoreArea, "Jaya One | Publika");
         cv.put(colStoreStreet, "");
         cv.put(colStoreCity, "");
+        cv.put(colSearchTerm, "");
         db.insert(tableCafeList, null, cv);
 
         cv.put(colCafeName, "espressoLAB");
@@ -381,6 +385,7 @@ public class CafeDB extends SQLiteOpenHelper {
         cv.put(colStoreArea, "1 Utama | Bangsar | eCurve | Empire Shopping Gallery | Pavilion KL | Publika | The Gardens");
         cv.put(colStoreStreet, "");
         cv.put(colStoreCity, "");
+        cv.put(colSearchTerm, "");
         db.insert(tableCafeList, null, cv);
 
         cv.put(colCafeName, "Departure Lounge");
@@ -404,6 +409,7 @@ public class CafeDB extends SQLiteOpenHelper {
         cv.put(colStoreArea, "Damansara Uptown | Mont Kiara");
         cv.put(colStoreStreet, "");
         cv.put(colStoreCity, "");
+        cv.put(colSearchTerm, "");
         db.insert(tableCafeList, null, cv);
 
         cv.put(colCafeName, "Espressamente illy");
@@ -427,6 +433,7 @@ public class CafeDB extends SQLiteOpenHelper {
         cv.put(colStoreArea, "Bangsar Village | Pavilion KL");
         cv.put(colStoreStreet, "");
         cv.put(colStoreCity, "");
+        cv.put(colSearchTerm, "");
         db.insert(tableCafeList, null, cv);
 
         cv.put(colCafeName, "dr.CAFE Coffee");
@@ -490,6 +497,7 @@ public class CafeDB extends SQLiteOpenHelper {
         cv.put(colStoreArea, "1 Utama | Citta Mall | City Centre, KL | Festival City | Kota Damansara | Mont Kiara");
         cv.put(colStoreStreet, "");
         cv.put(colStoreCity, "");
+        cv.put(colSearchTerm, "");
         db.insert(tableCafeList, null, cv);
 
         cv.put(colCafeName, "Pacific Coffee Company");
@@ -880,7 +888,7 @@ public class CafeDB extends SQLiteOpenHelper {
         cv.put(colStoreArea, "Mont Kiara");
         cv.put(colStoreStreet, "Lot D-B1-1, Kiara Designer Suites, No. 18, Jalan Kiara 3, Mont Kiara,");
         cv.put(colStoreCity, "50480 Kuala Lumpur");
-        cv.put(colSearchTerm, "1U; One Utama; 1 Utama; PJ");
+        cv.put(colSearchTerm, "Mont Kiara; KL");
         db.insert(tableCafeList, null, cv);
 
         cv.put(colCafeName, "Gloria Jean's Coffees");
