@@ -91,6 +91,7 @@ public class AllCafes extends ListActivity
     public void onDestroy() 
 	{
         super.onDestroy();
+        ((SimpleCursorAdapter) getListAdapter()).getCursor().close();
         db.close();      
     }       
 }

@@ -61,4 +61,12 @@ public class CafesInfo extends ListActivity
     	setListAdapter(adapter); 
     	
     }	   
+	
+	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+		((SimpleCursorAdapter) getListAdapter()).getCursor().close();
+		db.close();
+	}
 }

@@ -48,6 +48,8 @@ public class SearchableActivity extends ListActivity
 		
 		getListView().setEmptyView(findViewById(R.id.lblNoResults));				
 		
+		((SimpleCursorAdapter) getListAdapter()).getCursor().close();
+		db.close();
 		db = new CafeDB(this);				
         
         // The search reads its query from getIntent(), so store the new intent first
@@ -134,6 +136,7 @@ public class SearchableActivity extends ListActivity
 	{
         super.onDestroy();
         finish();
+        ((SimpleCursorAdapter) getListAdapter()).getCursor().close();
         db.close();
     }       
 }

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.ListActivity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.support.v4.widget.SimpleCursorAdapter;
 import android.view.View;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -29,6 +32,17 @@ public class CafesTest
 	static ActivityController<SearchableActivity> search(String query)
 	{
 		return Robolectric.buildActivity(SearchableActivity.class, Launch.search(query)).setup();
+	}
+	
+	static SQLiteCursor cursor(ListActivity activity)
+	{
+		return (SQLiteCursor) ((SimpleCursorAdapter) activity.getListAdapter()).getCursor();
+	}
+	
+	static void assertClosed(SQLiteCursor cursor)
+	{
+		assertTrue(cursor.isClosed());
+		assertFalse(cursor.getDatabase().isOpen());
 	}
 	
 	@Test
@@ -95,6 +109,8 @@ public class CafesTest
 			assertFalse(match[0], rows.stream().anyMatch(row -> row.get(1).contains(" | ")));
 		}
 		assertEquals(4, Launch.rows(search("Chilla").get()).size());
+		// Each outlet's search terms are its own
+		assertFalse(Launch.rows(search("1U").get()).stream().anyMatch(row -> row.get(1).equals("Mont Kiara")));
 	}
 	
 	@Test
@@ -112,11 +128,26 @@ public class CafesTest
 	public void newSearchReplacesTheResults()
 	{
 		ActivityController<SearchableActivity> controller = search("Publika");
+		SQLiteCursor publika = cursor(controller.get());
 		controller.newIntent(Launch.search("Seri Kembangan"));
+		assertClosed(publika);
 		
 		assertEquals("Search Results for Seri Kembangan", controller.get().getTitle().toString());
 		assertEquals(Arrays.asList(Arrays.asList("Chilla Cup", "The Mines", "Lot L1-66(P), Level 1, The Mines, Jalan Dulang, Mines Resort City,", "43300 Seri Kembangan")),
 				Launch.rows(controller.get()));
+	}
+	
+	@Test
+	public void eachListClosesItsCursorAndDatabaseWhenDestroyed()
+	{
+		Intent chillaCup = new Intent().putExtra("CafeName", "Chilla Cup");
+		for (ActivityController<? extends ListActivity> controller : Arrays.asList(Robolectric.buildActivity(AllCafes.class).setup(),
+				Robolectric.buildActivity(CafesInfo.class, chillaCup).setup(), search("Publika")))
+		{
+			SQLiteCursor cursor = cursor(controller.get());
+			controller.destroy();
+			assertClosed(cursor);
+		}
 	}
 	
 	@Test
