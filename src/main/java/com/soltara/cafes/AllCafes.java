@@ -49,7 +49,7 @@ public class AllCafes extends ListActivity
 	{
 		SQLiteDatabase dbs = db.getReadableDatabase();
 		
-		return dbs.rawQuery("SELECT CafeID AS _id, CafeName, StoreArea FROM " + "CafeList" + " WHERE " + "DisplayIndicator" + " = 1 OR " + "DisplayIndicator" + " = 2" + " ORDER BY CafeName COLLATE NOCASE", null);		
+		return dbs.rawQuery("SELECT CafeID AS _id, CafeName, StoreArea FROM " + CafeDB.tableCafeList + " WHERE " + CafeDB.colDisplayIndicator + " = 1 OR " + CafeDB.colDisplayIndicator + " = 2 ORDER BY CafeName COLLATE NOCASE", null);		
 	}
 
 	public void onExecute()
