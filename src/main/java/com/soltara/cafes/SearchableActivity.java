@@ -81,18 +81,6 @@ public class SearchableActivity extends ListActivity
 	    String strSearchTerm = intent.getStringExtra(SearchManager.QUERY);
 	    strSearchTerm = strSearchTerm.trim();
 	    
-	    String strCafeName = intent.getStringExtra(SearchManager.QUERY);
-	    strCafeName = strCafeName.trim();
-	    
-	    String strStoreArea = intent.getStringExtra(SearchManager.QUERY);
-	    strStoreArea = strStoreArea.trim();
-	    
-	    String strStoreStreet = intent.getStringExtra(SearchManager.QUERY);
-	    strStoreStreet = strStoreStreet.trim();
-	    
-	    String strStoreCity = intent.getStringExtra(SearchManager.QUERY);
-	    strStoreCity = strStoreCity.trim();
-	    
 	    // Change the title of the Activity to match the search term and and
 	    // set the text for the No Results TextView
 	    String strResults = "Search Results for " + strSearchTerm;
@@ -105,7 +93,7 @@ public class SearchableActivity extends ListActivity
 		
 	    SQLiteDatabase dbs = db.getReadableDatabase();
 		// Search the cafe list table for the term in the cafe name, store area, street, city or search term
-		return dbs.rawQuery("SELECT CafeID AS _id, CafeName, StoreArea, StoreStreet, StoreCity FROM " + tableCafeList + " WHERE (" + colCafeName + " LIKE ? OR " + colStoreArea + " LIKE ? OR " + colStoreStreet + " LIKE ? OR " + colStoreCity + " LIKE ? OR " + colSearchTerm + " LIKE ?)" + " AND " + colDisplayIndicator + " NOT LIKE 2" + " ORDER BY " + colCafeName + ", " + colStoreArea + " COLLATE NOCASE" , new String[] {"%" + strCafeName +"%", "%" + strStoreArea +"%", "%" + strStoreStreet +"%", "%" + strStoreCity +"%", "%" + strSearchTerm +"%"});
+		return dbs.rawQuery("SELECT CafeID AS _id, CafeName, StoreArea, StoreStreet, StoreCity FROM " + tableCafeList + " WHERE (" + colCafeName + " LIKE ? OR " + colStoreArea + " LIKE ? OR " + colStoreStreet + " LIKE ? OR " + colStoreCity + " LIKE ? OR " + colSearchTerm + " LIKE ?)" + " AND " + colDisplayIndicator + " NOT LIKE 2" + " ORDER BY " + colCafeName + ", " + colStoreArea + " COLLATE NOCASE" , new String[] {"%" + strSearchTerm +"%", "%" + strSearchTerm +"%", "%" + strSearchTerm +"%", "%" + strSearchTerm +"%", "%" + strSearchTerm +"%"});
 	}
 
 	public void onExecute()
