@@ -28,7 +28,7 @@ public class CafesInfo extends ListActivity
 		
 		db = new CafeDB(this);
 		
-		onPostExecute();
+		onExecute();
 	}
 		
 	private Cursor doQuery()
@@ -44,7 +44,7 @@ public class CafesInfo extends ListActivity
 		return dbs.rawQuery("SELECT CafeID AS _id, CafeName, StoreArea, StoreStreet, StoreCity FROM " + tableCafeList + " WHERE " + colCafeName + " = ? AND " + colDisplayIndicator + " NOT LIKE '2' ORDER BY StoreArea COLLATE NOCASE", new String[] {strCafeName});
 	}
 
-	public void onPostExecute()
+	public void onExecute()
 	{
 		Cursor cafes;
 		
